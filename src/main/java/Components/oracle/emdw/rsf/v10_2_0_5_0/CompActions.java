@@ -27,10 +27,10 @@ extends OiisCompActions
     {
     }
 
-    public void doAction(OiiiLibraryID libraryId, String action, Vector arguments, OiilExceptionHandler handlers[], boolean firstFlag, boolean secondFlag, boolean thirdFlag)
+    public void doAction(OiiiLibraryID libraryId, String action, Vector arguments, OiilExceptionHandler handlers[], boolean finalAction, boolean debugSwitch, boolean overrideSwitch)
     throws OiifbCancelException, OiilActionException
     {
-        super.doAction(libraryId, action, arguments, handlers, firstFlag, secondFlag, thirdFlag);
+        super.doAction(libraryId, action, arguments, handlers, finalAction, debugSwitch, overrideSwitch);
     }
 
     public void stateChangeActions()

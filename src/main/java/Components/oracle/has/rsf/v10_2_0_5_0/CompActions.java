@@ -33,10 +33,10 @@ public class CompActions extends OiisCompActions
    * @see oracle.sysman.oii.oiis.OiisCompActions#doAction(oracle.sysman.oii.oiii.OiiiLibraryID, java.lang.String, java.util.Vector, oracle.sysman.oii.oiil.OiilExceptionHandler[], boolean, boolean, boolean)
    */
 
-  public void doAction(OiiiLibraryID libraryID, String actionName, Vector vect, OiilExceptionHandler[] handlerArray, boolean b, boolean b2, boolean b3)
+  public void doAction(OiiiLibraryID libraryID, String actionName, Vector inputs, OiilExceptionHandler[] handlers, boolean finalAction, boolean debugSwitch, boolean overrideSwitch)
       throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryID, actionName, vect, handlerArray, b, b2, b3);
+    super.doAction(libraryID, actionName, inputs, handlers, finalAction, debugSwitch, overrideSwitch);
   }
 
  /*

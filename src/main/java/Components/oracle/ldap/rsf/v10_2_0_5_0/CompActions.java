@@ -34,15 +34,15 @@ public class CompActions extends OiisCompActions {
    * Method to invoke a specific OUI action
    */
   public void doAction(OiiiLibraryID id, String actionName, Vector params,
-    OiilExceptionHandler [] handlers, boolean user_interface,
-    boolean continue_on_error, boolean error_checking)
+    OiilExceptionHandler [] handlers, boolean finalAction,
+    boolean debugSwitch, boolean overrideSwitch)
     throws OiifbCancelException,
     OiilActionException {
 
     // Does no work of its own; all seven arguments reach the superclass unchanged, so behaviour
     // and exceptions are the superclass's.
     super.doAction(id, actionName, params, handlers,
-      user_interface, continue_on_error, error_checking);
+      finalAction, debugSwitch, overrideSwitch);
   }
 
   /**

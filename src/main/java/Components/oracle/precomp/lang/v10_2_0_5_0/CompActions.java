@@ -26,10 +26,10 @@ public class CompActions extends OiisCompActions
   {
   }
 
-  public void doAction(OiiiLibraryID oOlibrary, String sAction, Vector vActionArgs, OiilExceptionHandler[] aoExecptionHandlers, boolean bIsPostAction, boolean bDebugMode, boolean bBackOutAction)throws OiifbCancelException, OiilActionException
+  public void doAction(OiiiLibraryID oLibrary, String sAction, Vector vActionArgs, OiilExceptionHandler[] aoExceptionHandlers, boolean bFinalAction, boolean bDebugSwitch, boolean bOverrideSwitch)throws OiifbCancelException, OiilActionException
   {
     // Adds no behaviour of its own and passes all arguments straight to the superclass.
-    super.doAction(oOlibrary, sAction, vActionArgs, aoExecptionHandlers, bIsPostAction, bDebugMode, bBackOutAction);
+    super.doAction(oLibrary, sAction, vActionArgs, aoExceptionHandlers, bFinalAction, bDebugSwitch, bOverrideSwitch);
   }
 
   public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

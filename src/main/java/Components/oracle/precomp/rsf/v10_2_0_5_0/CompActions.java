@@ -24,10 +24,10 @@ public class CompActions extends OiisCompActions {
     /**
      * Passes every argument unchanged to the superclass.
      */
-    public void doAction(OiiiLibraryID libID, String actionName, Vector ilv_vi, OiilExceptionHandler[] eH_vi, boolean finalAction, boolean debugSwitch, boolean overrideSwitch)
+    public void doAction(OiiiLibraryID libID, String actionName, Vector inputs, OiilExceptionHandler[] handlers, boolean finalAction, boolean debugSwitch, boolean overrideSwitch)
     throws OiifbCancelException, OiilActionException {
 
-        super.doAction(libID, actionName, ilv_vi, eH_vi, finalAction, debugSwitch, overrideSwitch);
+        super.doAction(libID, actionName, inputs, handlers, finalAction, debugSwitch, overrideSwitch);
 
     } //end doAction()
 

@@ -17,12 +17,12 @@ public class CompActions extends oracle.sysman.oii.oiis.OiisCompActions
   {
   }
 
-  public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID libraryId, String methodName, 
+  public void doAction(oracle.sysman.oii.oiii.OiiiLibraryID libraryId, String actionName, 
                        Vector parameters, oracle.sysman.oii.oiil.OiilExceptionHandler[] handlers,
-                       boolean bInCatalog, boolean bInteractive, boolean bSilent) 
+                       boolean bFinalAction, boolean bDebugSwitch, boolean bOverrideSwitch) 
                        throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException
   {
-    super.doAction(libraryId, methodName, parameters, handlers, bInCatalog, bInteractive, bSilent);
+    super.doAction(libraryId, actionName, parameters, handlers, bFinalAction, bDebugSwitch, bOverrideSwitch);
   }
 
   public void stateChangeActions() throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiil.OiilActionException, oracle.sysman.oii.oiis.OiisVarSettingException

@@ -18,10 +18,10 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions
 {
 
-  public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler handlers[], boolean option1, boolean option2, boolean option3)
+  public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler handlers[], boolean finalAction, boolean debugSwitch, boolean overrideSwitch)
       throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryId, actionName, actionArgs, handlers, option1, option2, option3);
+    super.doAction(libraryId, actionName, actionArgs, handlers, finalAction, debugSwitch, overrideSwitch);
   }
 
   public void stateChangeActions()
