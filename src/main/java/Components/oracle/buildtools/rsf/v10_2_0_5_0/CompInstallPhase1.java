@@ -43,16 +43,16 @@ public class CompInstallPhase1
 
 	/**
 	 * CompInstallPhase1 Component class constructor.
-	 * @param m_oCompContext
+	 * @param oCompContext
 	 *			A reference to the installer's instance of the component context.
-	 * @param m_oCompActions
+	 * @param oCompActions
 	 *			A reference to this component's instance of the component actions
 	 *			class.
 	 */
-	public CompInstallPhase1(OiisCompContext m_oCompContext, CompActions m_oCompActions)
+	public CompInstallPhase1(OiisCompContext oCompContext, CompActions oCompActions)
 	{
-		this.m_oCompContext = m_oCompContext;
-		this.m_oCompActions = m_oCompActions;
+		this.m_oCompContext = oCompContext;
+		this.m_oCompActions = oCompActions;
 		// Both fields must be assigned before this call, since initVariables reads m_oCompContext;
 		// calling it first would throw a NullPointerException.
 		initVariables();

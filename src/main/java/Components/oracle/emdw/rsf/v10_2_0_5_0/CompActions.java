@@ -41,7 +41,7 @@ extends OiisCompActions
             m_oCompContext = super.m_myCompInstall.getContext();
         // A fresh phase object is made on every call, and its exceptions reach the caller
         // unchanged.
-        CompInstallPhase1 compinstallphase1 = new CompInstallPhase1(m_oCompContext, this);
-        compinstallphase1.stateChangeActions();
+        CompInstallPhase1 compInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
+        compInstallPhase1.stateChangeActions();
     }
 }

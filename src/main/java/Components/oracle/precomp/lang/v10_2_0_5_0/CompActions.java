@@ -40,8 +40,8 @@ public class CompActions extends OiisCompActions
       m_oCompContext = m_myCompInstall.getContext();
  
     // A new helper is built on every call, so no helper state carries over between calls.
-    CompInstallPhase1 obj1=new CompInstallPhase1(m_oCompContext,this);
-    obj1.stateChangeActions();
+    CompInstallPhase1 oInstallPhase1=new CompInstallPhase1(m_oCompContext,this);
+    oInstallPhase1.stateChangeActions();
     
  }
 
@@ -53,8 +53,8 @@ public class CompActions extends OiisCompActions
        m_oCompContext = m_myCompInstall.getContext();
 
      // Same lazy context pattern as the install phase, but for the link phase.
-     CompLinkPhase obj2=new CompLinkPhase(m_oCompContext,this);
-     obj2.stateChangeActions();
+     CompLinkPhase oLinkPhase=new CompLinkPhase(m_oCompContext,this);
+     oLinkPhase.stateChangeActions();
    
   }
 

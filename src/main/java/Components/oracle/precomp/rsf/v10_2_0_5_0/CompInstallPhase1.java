@@ -376,7 +376,7 @@ public class CompInstallPhase1 {
 
         //get the action input list (ilv)
 
-        String[] valSelectedNodes7 = (String[])CLUSTER_NODES.getValue();
+        String[] nodes = (String[])CLUSTER_NODES.getValue();
 
 
 
@@ -386,7 +386,7 @@ public class CompInstallPhase1 {
         // The variable value is cast to String[], so it must hold a string array or a
         // ClassCastException is thrown; the node names go through implodeList with "|" as
         // separator before being passed as selectedNodes.
-        iE = new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList(valSelectedNodes7,"|"), false, null);
+        iE = new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList(nodes,"|"), false, null);
         ilv_vi.addElement(iE);
 
 

@@ -242,11 +242,11 @@ public class CompInstallPhase1{
 
 		// The cast requires the variable's value to be a String array; any other type throws
 		// ClassCastException here, before doAction is reached.
-		String value[] = (String[]) CLUSTER_NODES.getValue();
+		String nodes[] = (String[]) CLUSTER_NODES.getValue();
 
 		// Unlike the copy wrappers, selectedNodes gets a value here: the node array together with
 		// the "|" separator goes through implodeList to form one input value from all entries.
-		actionInputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(value,"|"), false, null));
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(nodes,"|"), false, null));
 		// Each numeric input carries an Integer value and the same number as a string in its last
 		// argument; for example, threadsActive pairs Integer 2 with "2".
 		actionInputs.addElement(new OiilActionInputElement("threadsActive", new Integer(2), false, "2"));
