@@ -56,7 +56,7 @@ public class OiisCompInstall
 			}
 			String sName = args[i].substring(0, iEquals);
 			String sValue = args[i].substring(iEquals + 1);
-			values.put(sName, sName.equals("CLUSTER_NODES") ? (Object) sValue.split(",") : sValue);
+			values.put(sName, sName.equals("CLUSTER_NODES") ? sValue.split(",") : sValue);
 		}
 
 		try
